@@ -9,5 +9,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(LampBlockEntity.class)
 public interface TFCLampBlockEntity {
     @Accessor("tank")
-    public FluidTank getTank();
+    FluidTank getTank();
 }
